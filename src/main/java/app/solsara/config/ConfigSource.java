@@ -1,0 +1,4 @@
+package app.solsara.config;
+
+public class ConfigSource {
+}

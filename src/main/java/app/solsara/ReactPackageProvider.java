@@ -34,6 +34,11 @@ public class ReactPackageProvider {
         this.config = config;
     }
 
+    public ReactPackageProvider(Application application, ConfigSource config) {
+        this.application = application;
+        this.config = config;
+    }
+
     /**
      * With no host this falls back to the application field, which must be set before resources or
      * context are read.

@@ -17,5 +17,6 @@ public class ReactPackageProviderTest {
         List<AppPackage> packages = new ReactPackageProvider(RuntimeEnvironment::getApplication).createPackages();
         assertEquals(20, packages.size());
         assertEquals(b_2.class, packages.get(19).getClass());
+        assertEquals(20, new ReactPackageProvider(RuntimeEnvironment.getApplication(), null).createPackages().size());
     }
 }

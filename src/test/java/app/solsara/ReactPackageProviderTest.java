@@ -2,7 +2,7 @@ package app.solsara;
 
 import static org.junit.Assert.assertEquals;
 
-import com.ashideas.rnrangeslider.b_2;
+import com.ashideas.rnrangeslider.RangeSliderPackage;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +16,7 @@ public class ReactPackageProviderTest {
     public void createsThePackages() {
         List<AppPackage> packages = new ReactPackageProvider(RuntimeEnvironment::getApplication).createPackages();
         assertEquals(20, packages.size());
-        assertEquals(b_2.class, packages.get(19).getClass());
+        assertEquals(RangeSliderPackage.class, packages.get(19).getClass());
         assertEquals(20, new ReactPackageProvider(RuntimeEnvironment.getApplication(), null).createPackages().size());
     }
 }
